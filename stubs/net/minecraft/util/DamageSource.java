@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.12.2's DamageSource (not the real game).
+package net.minecraft.util;
+
+public class DamageSource {
+	public static final DamageSource field_76377_j = new DamageSource("generic");
+
+	public DamageSource(String damageType) {
+	}
+}

@@ -1,0 +1,16 @@
+// Stand-in for Forge 1.12.2's FMLStateEvent (not the real Forge): a lifecycle event knows its side.
+package net.minecraftforge.fml.common.event;
+
+import net.minecraftforge.fml.relauncher.Side;
+
+public abstract class FMLStateEvent {
+	private final Side side;
+
+	protected FMLStateEvent(Side side) {
+		this.side = side;
+	}
+
+	public Side getSide() {
+		return side;
+	}
+}
