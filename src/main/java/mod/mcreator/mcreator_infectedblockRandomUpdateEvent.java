@@ -75,7 +75,7 @@ public class mcreator_infectedblockRandomUpdateEvent extends aquaticluckyblock.M
 					mcreator_infectedblock.block.func_176223_P(), 3);
 		}
 		if (Math.random() < 0.2) {
-			world.func_180501_a(new BlockPos((int) (x + 1), (int) (y + 0), (int) (z - 1)),
+			world.func_180501_a(new BlockPos((int) (x + 0), (int) (y + 0), (int) (z - 1)),
 					mcreator_infectedblock.block.func_176223_P(), 3);
 		}
 		if (Math.random() < 0.2) {
