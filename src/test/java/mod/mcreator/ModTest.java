@@ -1,7 +1,7 @@
 package mod.mcreator;
 
-import java.util.ArrayList;
 import java.util.List;
+import java.util.stream.Collectors;
 
 import org.junit.BeforeClass;
 
@@ -27,8 +27,6 @@ abstract class ModTest {
 	}
 
 	static <T> List<T> spawned(World world, Class<T> type) {
-		List<T> found = new ArrayList<>();
-		world.field_72996_f.stream().filter(type::isInstance).forEach(e -> found.add(type.cast(e)));
-		return found;
+		return world.field_72996_f.stream().filter(type::isInstance).map(type::cast).collect(Collectors.toList());
 	}
 }
