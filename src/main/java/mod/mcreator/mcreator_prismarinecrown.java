@@ -77,5 +77,11 @@ public class mcreator_prismarinecrown extends aquaticluckyblock.ModElement {
 		// The registry name must be set before register is called.
 		helmet.setRegistryName("prismarinecrownhelmet");
 		ForgeRegistries.ITEMS.register(helmet);
+		body.setRegistryName("prismarinecrownbody");
+		ForgeRegistries.ITEMS.register(body);
+		legs.setRegistryName("prismarinecrownlegs");
+		ForgeRegistries.ITEMS.register(legs);
+		boots.setRegistryName("prismarinecrownboots");
+		ForgeRegistries.ITEMS.register(boots);
 	}
 }

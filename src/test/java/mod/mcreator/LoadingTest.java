@@ -29,9 +29,11 @@ public class LoadingTest extends ModTest {
 		Item[] items = { mcreator_aquaticGem.block, mcreator_aquaticGemstone.block, mcreator_aquaticSword.block,
 				mcreator_aquatic.helmet, mcreator_aquatic.boots, mcreator_aquaticApple.block, mcreator_lootBag.block,
 				mcreator_ring1.block, mcreator_ring2.block, mcreator_ring3.block, mcreator_ring4.block,
-				mcreator_ring5.block, mcreator_prismarinecrown.helmet };
+				mcreator_ring5.block, mcreator_prismarinecrown.helmet, mcreator_prismarinecrown.body,
+				mcreator_prismarinecrown.legs, mcreator_prismarinecrown.boots };
 		String[] names = { "aquaticgem", "aquaticgemstone", "aquaticsword", "aquatichelmet", "aquaticboots",
-				"aquaticapple", "lootbag", "ring1", "ring2", "ring3", "ring4", "ring5", "prismarinecrownhelmet" };
+				"aquaticapple", "lootbag", "ring1", "ring2", "ring3", "ring4", "ring5", "prismarinecrownhelmet",
+				"prismarinecrownbody", "prismarinecrownlegs", "prismarinecrownboots" };
 		for (int i = 0; i < items.length; i++)
 			assertSame(names[i], items[i], ForgeRegistries.ITEMS.getValue(name(names[i])));
 		assertSame(mcreator_treasurecube.block, ForgeRegistries.BLOCKS.getValue(name("treasurecube")));
