@@ -11,8 +11,11 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
+import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.event.entity.living.LivingEquipmentChangeEvent;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.relauncher.Side;
 
@@ -39,6 +42,24 @@ public class mcreator_prismarinecrown extends aquaticluckyblock.ModElement {
 		// This runs on both sides, after the client-only block, and it is applied to the helmet
 		// only.
 		helmet.func_77637_a(CreativeTabs.field_78037_j);
+		MinecraftForge.EVENT_BUS.register(this);
+	}
+
+	/**
+	 * The helmet's tick procedure lets its wearer fly. Taking the helmet off takes that back, unless
+	 * the player is in creative mode.
+	 */
+	@SubscribeEvent
+	public void onEquipmentChange(LivingEquipmentChangeEvent event) {
+		if (event.getSlot() == EntityEquipmentSlot.HEAD && event.getFrom().func_77973_b() == helmet
+				&& event.getTo().func_77973_b() != helmet && event.getEntityLiving() instanceof EntityPlayer) {
+			EntityPlayer player = (EntityPlayer) event.getEntityLiving();
+			if (!player.field_71075_bZ.field_75098_d) {
+				player.field_71075_bZ.field_75101_c = false;
+				player.field_71075_bZ.field_75100_b = false;
+				player.func_71016_p();
+			}
+		}
 	}
 
 

@@ -23,7 +23,8 @@ public class mcreator_prismarinecrownHelmetTickEvent extends aquaticluckyblock.M
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		// Only players get this flag set. Other living entities still receive every effect below.
+		// Only players get this flag set, and mcreator_prismarinecrown clears it when the helmet
+		// comes off. Other living entities still receive every effect below.
 		if (entity instanceof EntityPlayer)
 			((EntityPlayer) entity).field_71075_bZ.field_75101_c = (true);
 		// Every effect lasts 60 ticks and is reapplied on each armor tick, so it stays active

@@ -10,16 +10,20 @@ import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.entity.projectile.EntityTippedArrow;
 import net.minecraft.init.Items;
 import net.minecraft.init.MobEffects;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.World;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.living.LivingEquipmentChangeEvent;
 
 public class ItemJobsTest extends ModTest {
 
 	@Test
-	public void crownGivesElevenEffectsAndFlight() {
+	public void crownGivesElevenEffectsAndFlightWhileWorn() {
 		World world = newWorld();
 		EntityPlayerMP player = new EntityPlayerMP(world);
 		mcreator_prismarinecrown.helmet.onArmorTick(world, player, new ItemStack(mcreator_prismarinecrown.helmet, 1));
@@ -34,6 +38,12 @@ public class ItemJobsTest extends ModTest {
 			assertEquals(potions[i].toString(), amplifiers[i], effect.func_76458_c());
 			assertEquals(60, effect.func_76459_b());
 		}
+
+		player.field_71075_bZ.field_75100_b = true;
+		MinecraftForge.EVENT_BUS.post(new LivingEquipmentChangeEvent(player, EntityEquipmentSlot.HEAD,
+				new ItemStack(mcreator_prismarinecrown.helmet, 1), new ItemStack((Item) null, 0)));
+		assertFalse("flight after taking the helmet off", player.field_71075_bZ.field_75101_c);
+		assertFalse(player.field_71075_bZ.field_75100_b);
 	}
 
 	/** A player facing up and to the side, with the given arrows, after one inventory tick of ring 4. */

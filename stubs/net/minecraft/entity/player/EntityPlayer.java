@@ -11,4 +11,8 @@ public abstract class EntityPlayer extends EntityLivingBase {
 	public EntityPlayer(World world) {
 		super(world);
 	}
+
+	/** sendPlayerAbilities: the game sends the capabilities to the other side; the stand-in has no network. */
+	public void func_71016_p() {
+	}
 }
