@@ -26,11 +26,11 @@ public class mcreator_aquatic extends aquaticluckyblock.ModElement {
 	}
 
 	static {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("AQUATIC", "aquatic_", 25,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("AQUATIC", "aquatic_", 25,
 				new int[]{3, 6, 7, 3}, 12, null, 1f);
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("aquatichelmet");
+		helmet = new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("aquatichelmet");
 		helmet.func_77625_d(1);
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("aquaticboots");
+		boots = new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("aquaticboots");
 		boots.func_77625_d(1);
 		helmet.setRegistryName("aquatichelmet");
 		ForgeRegistries.ITEMS.register(helmet);

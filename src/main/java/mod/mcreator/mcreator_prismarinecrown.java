@@ -66,11 +66,11 @@ public class mcreator_prismarinecrown extends aquaticluckyblock.ModElement {
 	static {
 		// A single material backs all four pieces. The four-entry int array gives one value per
 		// armor slot, so it must keep exactly four entries.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("PRISMARINECROWN", "crown_", 12,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("PRISMARINECROWN", "crown_", 12,
 				new int[]{2, 5, 6, 7}, 25, null, 4f);
 		// The helmet is an anonymous subclass, so only the helmet runs the tick procedure. The
 		// other three pieces are plain ItemArmor.
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		helmet = new ItemArmor(material, 0, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				// The base tick runs first, so the procedure's effects are applied after the
@@ -89,11 +89,11 @@ public class mcreator_prismarinecrown extends aquaticluckyblock.ModElement {
 			}
 		}.func_77655_b("prismarinecrownhelmet");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("prismarinecrownbody");
+		body = new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("prismarinecrownbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("prismarinecrownlegs");
+		legs = new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("prismarinecrownlegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("prismarinecrownboots");
+		boots = new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("prismarinecrownboots");
 		boots.func_77625_d(1);
 		// The registry name must be set before register is called.
 		helmet.setRegistryName("prismarinecrownhelmet");
