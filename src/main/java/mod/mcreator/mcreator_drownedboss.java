@@ -237,24 +237,23 @@ public class mcreator_drownedboss extends aquaticluckyblock.ModElement {
 		@Override
 		public void func_70636_d() {
 			super.func_70636_d();
-			int i = (int)this.field_70165_t;
-	        int j = (int)this.field_70163_u;
-	        int k = (int)this.field_70161_v;
-	        Random random = this.field_70146_Z;
+			int x = (int) this.field_70165_t;
+			int y = (int) this.field_70163_u;
+			int z = (int) this.field_70161_v;
+			Random random = this.field_70146_Z;
 
-	        // Four particles per tick, each at a random point in the unit cube at the truncated
-	        // position, with each velocity part in [-0.25, 0.25).
-	        for (int l = 0; l < 4; ++l)
-	        {
-	            double d0 = (double)((float)i + random.nextFloat());
-	            double d1 = (double)((float)j + random.nextFloat());
-	            double d2 = (double)((float)k + random.nextFloat());
-	            int i1 = random.nextInt(2) * 2 - 1;
-	            double d3 = ((double)random.nextFloat() - 0.5D) * 0.5D;
-	            double d4 = ((double)random.nextFloat() - 0.5D) * 0.5D;
-	            double d5 = ((double)random.nextFloat() - 0.5D) * 0.5D;
-	            this.field_70170_p.func_175688_a(EnumParticleTypes.WATER_SPLASH, d0, d1, d2, d3, d4, d5, new int[0]);
-	        }
+			// Four particles per tick, each at a random point in the unit cube at the truncated
+			// position, with each velocity part in [-0.25, 0.25).
+			for (int i = 0; i < 4; ++i) {
+				double posX = (float) x + random.nextFloat();
+				double posY = (float) y + random.nextFloat();
+				double posZ = (float) z + random.nextFloat();
+				int i1 = random.nextInt(2) * 2 - 1;
+				double speedX = (random.nextFloat() - 0.5D) * 0.5D;
+				double speedY = (random.nextFloat() - 0.5D) * 0.5D;
+				double speedZ = (random.nextFloat() - 0.5D) * 0.5D;
+				this.field_70170_p.func_175688_a(EnumParticleTypes.WATER_SPLASH, posX, posY, posZ, speedX, speedY, speedZ, new int[0]);
+			}
 
 		}
 
