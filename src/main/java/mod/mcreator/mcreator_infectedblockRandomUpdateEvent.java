@@ -12,7 +12,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
 public class mcreator_infectedblockRandomUpdateEvent extends aquaticluckyblock.ModElement {
-	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		// A missing dependency stops the procedure before anything changes; an absent key and a
 		// null value are handled alike.
 		if (dependencies.get("x") == null) {
@@ -38,19 +38,13 @@ public class mcreator_infectedblockRandomUpdateEvent extends aquaticluckyblock.M
 		World world = (World) dependencies.get("world");
 		// Every roll is independent, so several branches can fire on one update.
 		if (Math.random() < 0.1) {
-			{
-				int _x = (int) x;
-				int _y = (int) y;
-				int _z = (int) z;
-				world.func_184148_a((EntityPlayer) null, (double) _x , (double) _y , (double) _z, (SoundEvent) SoundEvent.field_187505_a
-						.func_82594_a(new ResourceLocation("ambient.cave")), (SoundCategory) SoundCategory.NEUTRAL, (float) 1,
-						(float) 10);
-			}
+			world.func_184148_a((EntityPlayer) null, x, y, z, SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation("ambient.cave")), SoundCategory.NEUTRAL, 1, 10);
 		}
 		// Later writes win: if the 30% roll below fires too, this air is replaced.
 		if (Math.random() < 0.5) {
 			{
-				BlockPos _bp = new BlockPos((int) (x), (int) (y), (int) (z));
+				BlockPos _bp = new BlockPos(x, y, z);
 				IBlockState _bs = Blocks.field_150350_a.func_176223_P();
 				world.func_180501_a(_bp, _bs, 3);
 			}
@@ -59,42 +53,42 @@ public class mcreator_infectedblockRandomUpdateEvent extends aquaticluckyblock.M
 		if (Math.random() < 0.2) {
 			// Six independent 20% rolls give an expected 6 × 0.2 = 1.2 placements per update, each
 			// replacing whatever is at the target.
-			world.func_180501_a(new BlockPos((int) (x + 1), (int) (y + 0), (int) (z + 0)),
+			world.func_180501_a(new BlockPos(x + 1, y + 0, z + 0),
 					mcreator_infectedblock.block.func_176223_P(), 3);
 		}
 		if (Math.random() < 0.2) {
-			world.func_180501_a(new BlockPos((int) (x + 0), (int) (y + 1), (int) (z + 0)),
+			world.func_180501_a(new BlockPos(x + 0, y + 1, z + 0),
 					mcreator_infectedblock.block.func_176223_P(), 3);
 		}
 		if (Math.random() < 0.2) {
-			world.func_180501_a(new BlockPos((int) (x - 1), (int) (y + 0), (int) (z + 0)),
+			world.func_180501_a(new BlockPos(x - 1, y + 0, z + 0),
 					mcreator_infectedblock.block.func_176223_P(), 3);
 		}
 		if (Math.random() < 0.2) {
-			world.func_180501_a(new BlockPos((int) (x + 0), (int) (y - 1), (int) (z + 0)),
+			world.func_180501_a(new BlockPos(x + 0, y - 1, z + 0),
 					mcreator_infectedblock.block.func_176223_P(), 3);
 		}
 		if (Math.random() < 0.2) {
-			world.func_180501_a(new BlockPos((int) (x + 0), (int) (y + 0), (int) (z - 1)),
+			world.func_180501_a(new BlockPos(x + 0, y + 0, z - 1),
 					mcreator_infectedblock.block.func_176223_P(), 3);
 		}
 		if (Math.random() < 0.2) {
-			world.func_180501_a(new BlockPos((int) (x + 0), (int) (y + 0), (int) (z + 1)),
+			world.func_180501_a(new BlockPos(x + 0, y + 0, z + 1),
 					mcreator_infectedblock.block.func_176223_P(), 3);
 		}
 		if (Math.random() < 0.3) {
-			world.func_180501_a(new BlockPos((int) (x + 0), (int) (y + 0), (int) (z + 0)),
+			world.func_180501_a(new BlockPos(x + 0, y + 0, z + 0),
 					mcreator_deadinfectedblock.block.func_176223_P(), 3);
 		}
 		// Checked last, so it overrides every write above; resetting to 0 means a set flag clears
 		// only the first block that reaches this point.
-		if ((mcreator_VarListaquaticluckyblock.infectedremove) == 1D) {
+		if (mcreator_VarListaquaticluckyblock.infectedremove == 1D) {
 			{
-				BlockPos _bp = new BlockPos((int) (x), (int) (y), (int) (z));
+				BlockPos _bp = new BlockPos(x, y, z);
 				IBlockState _bs = Blocks.field_150350_a.func_176223_P();
 				world.func_180501_a(_bp, _bs, 3);
 			}
-			mcreator_VarListaquaticluckyblock.infectedremove = (double) 0D;
+			mcreator_VarListaquaticluckyblock.infectedremove = 0D;
 		}
 	}
 }
