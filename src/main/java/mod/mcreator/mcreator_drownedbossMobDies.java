@@ -34,7 +34,7 @@ public class mcreator_drownedbossMobDies extends aquaticluckyblock.ModElement {
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		if (!world.field_72995_K) {
-			EntityItem entityToSpawn = new EntityItem(world, (double) (x + 0.5), (double) (y + (int) 0), (double) (z + 0.5), new ItemStack(mcreator_prismarinecrown.helmet, (int) (1)));
+			EntityItem entityToSpawn = new EntityItem(world, x + 0.5, y, z + 0.5, new ItemStack(mcreator_prismarinecrown.helmet, 1));
 			entityToSpawn.func_174867_a((int) 10);
 			world.func_72838_d(entityToSpawn);
 		}

@@ -42,44 +42,45 @@ public class mcreator_treasurecubeUpdateTick extends aquaticluckyblock.ModElemen
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		// the other seven corners of a 2x2x2 cube must also be treasure cubes
-		if (((((((((mcreator_treasurecube.block.func_176223_P().func_177230_c()) == (world.func_180495_p(new BlockPos((int) (x + (int) 1), (int) (y + (int) 1), (int) (z + (int) 0)))).func_177230_c()))
-				&& ((mcreator_treasurecube.block.func_176223_P().func_177230_c()) == (world.func_180495_p(new BlockPos((int) (x + (int) 1), (int) (y + (int) 0), (int) (z + (int) 0)))).func_177230_c())) && ((mcreator_treasurecube.block.func_176223_P()
-				.func_177230_c()) == (world.func_180495_p(new BlockPos((int) (x + (int) 0), (int) (y + (int) 1), (int) (z + (int) 0)))).func_177230_c())) && ((mcreator_treasurecube.block.func_176223_P().func_177230_c()) == (world
-				.func_180495_p(new BlockPos((int) (x + (int) 0), (int) (y + (int) 0), (int) (z + (int) 1)))).func_177230_c())) && ((mcreator_treasurecube.block.func_176223_P().func_177230_c()) == (world.func_180495_p(new BlockPos((int) (x + (int) 1), (int) (y
-				+ (int) 1), (int) (z + (int) 1)))).func_177230_c())) && ((mcreator_treasurecube.block.func_176223_P().func_177230_c()) == (world.func_180495_p(new BlockPos((int) (x + (int) 0), (int) (y + (int) 1), (int) (z + (int) 1)))).func_177230_c())) && ((
-						(mcreator_treasurecube.block.func_176223_P().func_177230_c()) == (world.func_180495_p(new BlockPos((int) (x + (int) 1), (int) (y + (int) 0), (int) (z + (int) 1)))).func_177230_c()))) {
+		if (mcreator_treasurecube.block.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos(x + 1, y + 1, z + 0)).func_177230_c()
+				&& mcreator_treasurecube.block.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos(x + 1, y + 0, z + 0)).func_177230_c()
+				&& mcreator_treasurecube.block.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos(x + 0, y + 1, z + 0)).func_177230_c()
+				&& mcreator_treasurecube.block.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos(x + 0, y + 0, z + 1)).func_177230_c()
+				&& mcreator_treasurecube.block.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos(x + 1, y + 1, z + 1)).func_177230_c()
+				&& mcreator_treasurecube.block.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos(x + 0, y + 1, z + 1)).func_177230_c()
+				&& mcreator_treasurecube.block.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos(x + 1, y + 0, z + 1)).func_177230_c()) {
 			{
 				// All seven neighbours were tested before any block is cleared, and the test is
 				// not repeated. The eight removals can therefore run in any order, on either side.
-				BlockPos _bp = new BlockPos((int) (x + (int) 0), (int) (y + (int) 0), (int) (z + (int) 0));
+				BlockPos _bp = new BlockPos(x + 0, y + 0, z + 0);
 				world.func_175698_g(_bp);
 			}
 			{
-				BlockPos _bp = new BlockPos((int) (x + (int) 1), (int) (y + (int) 0), (int) (z + (int) 0));
+				BlockPos _bp = new BlockPos(x + 1, y + 0, z + 0);
 				world.func_175698_g(_bp);
 			}
 			{
-				BlockPos _bp = new BlockPos((int) (x + (int) 0), (int) (y + (int) 1), (int) (z + (int) 0));
+				BlockPos _bp = new BlockPos(x + 0, y + 1, z + 0);
 				world.func_175698_g(_bp);
 			}
 			{
-				BlockPos _bp = new BlockPos((int) (x + (int) 0), (int) (y + (int) 0), (int) (z + (int) 1));
+				BlockPos _bp = new BlockPos(x + 0, y + 0, z + 1);
 				world.func_175698_g(_bp);
 			}
 			{
-				BlockPos _bp = new BlockPos((int) (x + (int) 1), (int) (y + (int) 1), (int) (z + (int) 1));
+				BlockPos _bp = new BlockPos(x + 1, y + 1, z + 1);
 				world.func_175698_g(_bp);
 			}
 			{
-				BlockPos _bp = new BlockPos((int) (x + (int) 1), (int) (y + (int) 1), (int) (z + (int) 0));
+				BlockPos _bp = new BlockPos(x + 1, y + 1, z + 0);
 				world.func_175698_g(_bp);
 			}
 			{
-				BlockPos _bp = new BlockPos((int) (x + (int) 0), (int) (y + (int) 1), (int) (z + (int) 1));
+				BlockPos _bp = new BlockPos(x + 0, y + 1, z + 1);
 				world.func_175698_g(_bp);
 			}
 			{
-				BlockPos _bp = new BlockPos((int) (x + (int) 1), (int) (y + (int) 0), (int) (z + (int) 1));
+				BlockPos _bp = new BlockPos(x + 1, y + 0, z + 1);
 				world.func_175698_g(_bp);
 			}
 			// Every drop has its own Math.random roll, so the drops are independent. At most 22
@@ -88,120 +89,120 @@ public class mcreator_treasurecubeUpdateTick extends aquaticluckyblock.ModElemen
 			if (((Math.random()) < 0.7) && !world.field_72995_K) {
 				// Drops appear at (x + 0.5, y, z + 0.5), the centre of the low corner block's
 				// floor. The cube's centre would be at x + 1 and z + 1.
-				EntityItem entityToSpawn = new EntityItem(world, (double) (x + 0.5), (double) (y + (int) 0), (double) (z + 0.5), new ItemStack(mcreator_aquaticGemstone.block, (int) (1)));
+				EntityItem entityToSpawn = new EntityItem(world, x + 0.5, y, z + 0.5, new ItemStack(mcreator_aquaticGemstone.block, 1));
 				entityToSpawn.func_174867_a((int) 10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (((Math.random()) < 0.7) && !world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (double) (x + 0.5), (double) (y + (int) 0), (double) (z + 0.5), new ItemStack(mcreator_aquaticGemstone.block, (int) (1)));
+				EntityItem entityToSpawn = new EntityItem(world, x + 0.5, y, z + 0.5, new ItemStack(mcreator_aquaticGemstone.block, 1));
 				entityToSpawn.func_174867_a((int) 10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (((Math.random()) < 0.7) && !world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (double) (x + 0.5), (double) (y + (int) 0), (double) (z + 0.5), new ItemStack(mcreator_aquaticGemstone.block, (int) (1)));
+				EntityItem entityToSpawn = new EntityItem(world, x + 0.5, y, z + 0.5, new ItemStack(mcreator_aquaticGemstone.block, 1));
 				entityToSpawn.func_174867_a((int) 10);
 				world.func_72838_d(entityToSpawn);
 			}
 			// Two 0.4 loot-bag rolls give at least one bag 1 - 0.6^2 = 64% of the time. The two
 			// apple rolls below have the same odds.
 			if (((Math.random()) < 0.4) && !world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (double) (x + 0.5), (double) (y + (int) 0), (double) (z + 0.5), new ItemStack(mcreator_lootBag.block, (int) (1)));
+				EntityItem entityToSpawn = new EntityItem(world, x + 0.5, y, z + 0.5, new ItemStack(mcreator_lootBag.block, 1));
 				entityToSpawn.func_174867_a((int) 10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (((Math.random()) < 0.4) && !world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (double) (x + 0.5), (double) (y + (int) 0), (double) (z + 0.5), new ItemStack(mcreator_lootBag.block, (int) (1)));
+				EntityItem entityToSpawn = new EntityItem(world, x + 0.5, y, z + 0.5, new ItemStack(mcreator_lootBag.block, 1));
 				entityToSpawn.func_174867_a((int) 10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (((Math.random()) < 0.4) && !world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (double) (x + 0.5), (double) (y + (int) 0), (double) (z + 0.5), new ItemStack(mcreator_aquaticApple.block, (int) (1)));
+				EntityItem entityToSpawn = new EntityItem(world, x + 0.5, y, z + 0.5, new ItemStack(mcreator_aquaticApple.block, 1));
 				entityToSpawn.func_174867_a((int) 10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (((Math.random()) < 0.4) && !world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (double) (x + 0.5), (double) (y + (int) 0), (double) (z + 0.5), new ItemStack(mcreator_aquaticApple.block, (int) (1)));
+				EntityItem entityToSpawn = new EntityItem(world, x + 0.5, y, z + 0.5, new ItemStack(mcreator_aquaticApple.block, 1));
 				entityToSpawn.func_174867_a((int) 10);
 				world.func_72838_d(entityToSpawn);
 			}
 			// Each of the five rings has its own 0.1 roll, so about 41% of breaks drop at least
 			// one ring (1 - 0.9^5 ≈ 0.41).
 			if (((Math.random()) < 0.1) && !world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (double) (x + 0.5), (double) (y + (int) 0), (double) (z + 0.5), new ItemStack(mcreator_ring1.block, (int) (1)));
+				EntityItem entityToSpawn = new EntityItem(world, x + 0.5, y, z + 0.5, new ItemStack(mcreator_ring1.block, 1));
 				entityToSpawn.func_174867_a((int) 10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (((Math.random()) < 0.1) && !world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (double) (x + 0.5), (double) (y + (int) 0), (double) (z + 0.5), new ItemStack(mcreator_ring2.block, (int) (1)));
+				EntityItem entityToSpawn = new EntityItem(world, x + 0.5, y, z + 0.5, new ItemStack(mcreator_ring2.block, 1));
 				entityToSpawn.func_174867_a((int) 10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (((Math.random()) < 0.1) && !world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (double) (x + 0.5), (double) (y + (int) 0), (double) (z + 0.5), new ItemStack(mcreator_ring3.block, (int) (1)));
+				EntityItem entityToSpawn = new EntityItem(world, x + 0.5, y, z + 0.5, new ItemStack(mcreator_ring3.block, 1));
 				entityToSpawn.func_174867_a((int) 10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (((Math.random()) < 0.1) && !world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (double) (x + 0.5), (double) (y + (int) 0), (double) (z + 0.5), new ItemStack(mcreator_ring4.block, (int) (1)));
+				EntityItem entityToSpawn = new EntityItem(world, x + 0.5, y, z + 0.5, new ItemStack(mcreator_ring4.block, 1));
 				entityToSpawn.func_174867_a((int) 10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (((Math.random()) < 0.1) && !world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (double) (x + 0.5), (double) (y + (int) 0), (double) (z + 0.5), new ItemStack(mcreator_ring5.block, (int) (1)));
+				EntityItem entityToSpawn = new EntityItem(world, x + 0.5, y, z + 0.5, new ItemStack(mcreator_ring5.block, 1));
 				entityToSpawn.func_174867_a((int) 10);
 				world.func_72838_d(entityToSpawn);
 			}
 			// 0.5 rolls: two for Blocks.field_150484_ah (1 expected) and three for
 			// Blocks.field_150475_bE (1.5 expected).
 			if (((Math.random()) < 0.5) && !world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (double) (x + 0.5), (double) (y + (int) 0), (double) (z + 0.5), new ItemStack(Blocks.field_150484_ah, (int) (1)));
+				EntityItem entityToSpawn = new EntityItem(world, x + 0.5, y, z + 0.5, new ItemStack(Blocks.field_150484_ah, 1));
 				entityToSpawn.func_174867_a((int) 10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (((Math.random()) < 0.5) && !world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (double) (x + 0.5), (double) (y + (int) 0), (double) (z + 0.5), new ItemStack(Blocks.field_150484_ah, (int) (1)));
+				EntityItem entityToSpawn = new EntityItem(world, x + 0.5, y, z + 0.5, new ItemStack(Blocks.field_150484_ah, 1));
 				entityToSpawn.func_174867_a((int) 10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (((Math.random()) < 0.5) && !world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (double) (x + 0.5), (double) (y + (int) 0), (double) (z + 0.5), new ItemStack(Blocks.field_150475_bE, (int) (1)));
+				EntityItem entityToSpawn = new EntityItem(world, x + 0.5, y, z + 0.5, new ItemStack(Blocks.field_150475_bE, 1));
 				entityToSpawn.func_174867_a((int) 10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (((Math.random()) < 0.5) && !world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (double) (x + 0.5), (double) (y + (int) 0), (double) (z + 0.5), new ItemStack(Blocks.field_150475_bE, (int) (1)));
+				EntityItem entityToSpawn = new EntityItem(world, x + 0.5, y, z + 0.5, new ItemStack(Blocks.field_150475_bE, 1));
 				entityToSpawn.func_174867_a((int) 10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (((Math.random()) < 0.5) && !world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (double) (x + 0.5), (double) (y + (int) 0), (double) (z + 0.5), new ItemStack(Blocks.field_150475_bE, (int) (1)));
+				EntityItem entityToSpawn = new EntityItem(world, x + 0.5, y, z + 0.5, new ItemStack(Blocks.field_150475_bE, 1));
 				entityToSpawn.func_174867_a((int) 10);
 				world.func_72838_d(entityToSpawn);
 			}
 			// 0.6 rolls: two for Blocks.field_150340_R (1.2 expected) and three for
 			// Blocks.field_150339_S (1.8 expected).
 			if (((Math.random()) < 0.6) && !world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (double) (x + 0.5), (double) (y + (int) 0), (double) (z + 0.5), new ItemStack(Blocks.field_150340_R, (int) (1)));
+				EntityItem entityToSpawn = new EntityItem(world, x + 0.5, y, z + 0.5, new ItemStack(Blocks.field_150340_R, 1));
 				entityToSpawn.func_174867_a((int) 10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (((Math.random()) < 0.6) && !world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (double) (x + 0.5), (double) (y + (int) 0), (double) (z + 0.5), new ItemStack(Blocks.field_150340_R, (int) (1)));
+				EntityItem entityToSpawn = new EntityItem(world, x + 0.5, y, z + 0.5, new ItemStack(Blocks.field_150340_R, 1));
 				entityToSpawn.func_174867_a((int) 10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (((Math.random()) < 0.6) && !world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (double) (x + 0.5), (double) (y + (int) 0), (double) (z + 0.5), new ItemStack(Blocks.field_150339_S, (int) (1)));
+				EntityItem entityToSpawn = new EntityItem(world, x + 0.5, y, z + 0.5, new ItemStack(Blocks.field_150339_S, 1));
 				entityToSpawn.func_174867_a((int) 10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (((Math.random()) < 0.6) && !world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (double) (x + 0.5), (double) (y + (int) 0), (double) (z + 0.5), new ItemStack(Blocks.field_150339_S, (int) (1)));
+				EntityItem entityToSpawn = new EntityItem(world, x + 0.5, y, z + 0.5, new ItemStack(Blocks.field_150339_S, 1));
 				entityToSpawn.func_174867_a((int) 10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (((Math.random()) < 0.6) && !world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (double) (x + 0.5), (double) (y + (int) 0), (double) (z + 0.5), new ItemStack(Blocks.field_150339_S, (int) (1)));
+				EntityItem entityToSpawn = new EntityItem(world, x + 0.5, y, z + 0.5, new ItemStack(Blocks.field_150339_S, 1));
 				entityToSpawn.func_174867_a((int) 10);
 				world.func_72838_d(entityToSpawn);
 			}
